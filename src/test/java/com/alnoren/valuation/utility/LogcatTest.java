@@ -52,7 +52,7 @@ public class LogcatTest {
 
     @Test
     public void nullAndEmptyMessagesAreWritten() {
-        Logcat.i("Main", (String) null);
+        Logcat.i("Main", null);
         Logcat.i("Main", "");
         assertEquals("I/Main: null\nI/Main: \n", written());
     }
